@@ -1,5 +1,6 @@
 package poker;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public abstract class Mano implements Comparable<Mano> {
 
-    List<Carta> cartas;
+    List<Carta> cartas = new ArrayList<>();
     
     /**
      * Metodo que retorna el valor de la mano de juego
