@@ -23,9 +23,12 @@ public class Jugador {
         return Id;
     }
 
+    public void setManoJugador(Mano manoJugador) {
+        this.manoJugador = manoJugador;
+    }
+
     public List<Carta> getCartas() {
-        // TODO: Terminar
-        throw new UnsupportedOperationException("Not supported yet.");
+        return manoJugador.cartas;
     }
     
     
