@@ -38,7 +38,7 @@ public abstract class Mano implements Comparable<Mano> {
         valor <<= 20 - 4 * cartas.size();
         if (valor == 0xE5432)   // A-2-3-4-5: el As vale 1
             valor = 0x54321;
-        boolean escalera = valor == (valor & 15) * 0x11111 + 0x43210;
+        boolean escalera = valor == (valor & 15) * 0x11111 + 0x43210;   // cinco valores seguidos
         boolean color = cartas.size() == 5 && Integer.bitCount(palos) == 1;
         // iguales: 1 pareja, 2 doble pareja, 3 trio, 4 full, 6 poker
         int rango = (iguales > 3 ? iguales / 2 + 4 : iguales) + (escalera ? 4 : 0) + (color ? 5 : 0);
